@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidbrowserhelper's DelegationService.
+ */
+package R;
+
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
