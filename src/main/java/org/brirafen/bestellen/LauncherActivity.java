@@ -23,7 +23,7 @@ public class LauncherActivity extends a_2 {
     {
         super.onCreate(savedInstanceState);
         // The comparison is strictly greater, so API 26 itself takes the unspecified branch.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Newer Android versions: user-rotatable portrait
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
